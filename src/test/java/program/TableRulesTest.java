@@ -47,9 +47,8 @@ class TableRulesTest {
         String tail = null;
         for (Method getter : getters) {
             names.add(getter.getName());
-            Object first = getter.invoke(table.getDeclaredConstructor().newInstance());
-            assertSame(first, getter.invoke(table.getDeclaredConstructor().newInstance()), getter.getName());
-            String value = (String) first;
+            String value = (String) getter.invoke(table.getDeclaredConstructor().newInstance());
+            assertSame(value, getter.invoke(table.getDeclaredConstructor().newInstance()), getter.getName());
             assertEquals(47, value.length(), getter.getName());
             assertTrue(heads.add(value.substring(0, 10)), getter.getName() + " repeats a head");
             if (tail == null) {
